@@ -1,0 +1,17 @@
+package Lambda;
+
+public class MyIntNumMain {
+	public static void main(String[] args) {
+		MyIntNum obj1 = new MyIntNum(12);
+		MyIntNum obj2 = new MyIntNum(16);
+		// Unbound reference: test's first argument becomes the receiver of isFactor.
+		MyIntNumPredicate inp = MyIntNum::isFactor;
+		boolean result = inp.test(obj1, 3);
+		if (result)
+			System.out.println("3 является делителем " + obj1.getNum());
+		result = inp.test(obj2, 3);
+		if (!result)
+			System.out.println("3 НЕ является делителем " + obj2.getNum());
+	}
+
+}

@@ -1,0 +1,12 @@
+package Lambda;
+
+public class SomeTest2static {
+	/**
+	 * Returns false for any pair of arguments, nulls included.
+	 */
+	static <T> boolean myGenMeth(T x, T y) {
+		boolean result = false;
+		return result;
+	}
+
+}

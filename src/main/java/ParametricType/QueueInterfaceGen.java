@@ -1,0 +1,9 @@
+package ParametricType;
+
+/**
+ * Both exceptions are checked, so callers must catch or declare them.
+ */
+public interface QueueInterfaceGen<T> {
+    void put(T ch) throws QueueFullException;
+    T get() throws QueueEmptyException;
+}
