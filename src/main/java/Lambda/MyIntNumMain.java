@@ -2,10 +2,10 @@ package Lambda;
 
 public class MyIntNumMain {
 	public static void main(String[] args) {
-		MyIntNum obj1 = new MyIntNum(12);
-		MyIntNum obj2 = new MyIntNum(16);
+		IntPredicateNum obj1 = new IntPredicateNum(12);
+		IntPredicateNum obj2 = new IntPredicateNum(16);
 		// Unbound reference: test's first argument becomes the receiver of isFactor.
-		MyIntNumPredicate inp = MyIntNum::isFactor;
+		MyIntNumPredicate inp = IntPredicateNum::isFactor;
 		boolean result = inp.test(obj1, 3);
 		if (result)
 			System.out.println("3 является делителем " + obj1.getNum());

@@ -3,8 +3,8 @@ package Lambda;
 public interface MyIntNumPredicate {
 	/**
 	 * The first parameter supplies the receiver for an unbound method reference such as
-	 * MyIntNum::isFactor.
+	 * IntPredicateNum::isFactor.
 	 */
-	boolean test(MyIntNum n, int v);
+	boolean test(IntPredicateNum n, int v);
 
 }
