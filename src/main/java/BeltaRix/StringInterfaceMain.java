@@ -32,9 +32,9 @@ public class StringInterfaceMain {
 		
 		StringInterface del2 = s -> {
 			String str = "";
-			for (int i =0; i<inStr.length(); i++)
-				if (inStr.charAt(i)!=' ')
-					str += inStr.charAt(i);
+			for (int i =0; i<s.length(); i++)
+				if (s.charAt(i)!=' ')
+					str += s.charAt(i);
 			return str;
 		};
 		

@@ -32,14 +32,14 @@ public class IntPredicateNum {
 	// делитель
 	// возвращает true если имеют, возвращает false если не имеют
 	boolean hasCommonFactor(int n) {
-		// The loop limit is half the smaller of the two numbers: for 15 and 21 it is 7.
+		// The loop limit is the smaller of the two numbers: for 15 and 21 it is 15.
 		if (v < n)
-			length = v / 2;
+			length = v;
 		else
-			length = n / 2;
+			length = n;
 		// Stops at the first shared divisor found, counting up from 2, so the reported divisor is
 		// the smallest one checked.
-		for (int i = 2; i < length; i++)
+		for (int i = 2; i <= length; i++)
 			if (n % i == 0 && v % i == 0) {
 				// Set only on success; otherwise delitel keeps its previous value.
 				this.delitel = i;

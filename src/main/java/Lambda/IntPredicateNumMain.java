@@ -18,12 +18,12 @@ public class IntPredicateNumMain {
 
 		// A separate object is used so its delitel is not shared with myNum4.
 		ip = myNum3::hasCommonFactor;
-		// Limit 7; i = 3 divides both 15 and 21, so this prints 3.
+		// Limit 15; i = 3 divides both 15 and 21, so this prints 3.
 		result = ip.test(21);
 		if (result)
 			System.out.println("15 и 21 имеют общий делитель" + myNum3.getDelitel());
 		ip = myNum4::hasCommonFactor;
-		// Limit 4, so only 2 and 3 are tried; neither divides both, so delitel stays 0.
+		// Limit 8; no i from 2 to 8 divides both, so delitel stays 0.
 		result = ip.test(8);
 		if (result)
 			System.out.println("15 и 8 имеют общий делитель"+myNum4.getDelitel());

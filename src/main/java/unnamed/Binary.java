@@ -11,14 +11,14 @@ public class Binary {
         num = sc.nextInt();
         int num2 = num;
         System.out.println("*************Первый способ*************");
-        // Input 0 or below skips the loop and leaves binary empty.
-        while (num > 0){
+        // Input 0 gives 0; a negative number gets a minus sign, as in the third way.
+        do {
             // Remainders are prepended, so 6 gives 0, then 10, then 110.
-            binary = num%2 + binary;
+            binary = Math.abs(num%2) + binary;
             num = num/2;
             System.out.print("num=" + num + " " + "binary=" + binary + "\n");
-        }
-        System.out.println("Binary=" + binary);
+        } while (num != 0);
+        System.out.println("Binary=" + (num2 < 0 ? "-" : "") + binary);
         System.out.println("*************Второй способ*************");
         // For a negative number this prints the 32-bit two's complement form.
         System.out.println("Binary=" + Integer.toBinaryString(num2));

@@ -44,6 +44,12 @@ class LambdaProgramsTest {
     }
 
     @Test
+    void hasCommonFactorTriesTheSmallerNumberItself() {
+        IntPredicate ip = new IntPredicateNum(5)::hasCommonFactor;
+        assertEquals(List.of("Общий делитель : 5"), Console.run(() -> assertTrue(ip.test(10))));
+    }
+
+    @Test
     void myClassFuncConstructorBuildsMyClassFromAString() {
         assertEquals(List.of("Строка str в mc: Тестирование"),
                 Console.run(() -> MyClassFuncConstructor.main(new String[0])));

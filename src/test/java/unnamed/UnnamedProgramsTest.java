@@ -18,8 +18,8 @@ class UnnamedProgramsTest {
     }
 
     @Test
-    void binarySkipsTheFirstWayForANegativeNumber() {
-        assertEquals(List.of("Binary=", "Binary=11111111111111111111111111111101", "Binary=-11"),
+    void binaryKeepsTheSignInTheFirstWay() {
+        assertEquals(List.of("Binary=-11", "Binary=11111111111111111111111111111101", "Binary=-11"),
                 results("-3\n"));
     }
 
