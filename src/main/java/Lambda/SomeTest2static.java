@@ -5,8 +5,7 @@ public class SomeTest2static {
 	 * Returns false for any pair of arguments, nulls included.
 	 */
 	static <T> boolean myGenMeth(T x, T y) {
-		boolean result = false;
-		return result;
+		return false;
 	}
 
 }
