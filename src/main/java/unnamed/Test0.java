@@ -18,7 +18,7 @@ public class Test0 {
         while (s <= 100){
             k = k+1;
             // Each pass overwrites s, so only a[9] = 7 counts: s = 7 + k.
-            for (int i = 0; i < 10; i++)
+            for (int i = 0; i < a.length; i++)
                 if ((a[i]%2) == 0 && a[i] > k){
                     s = a[i] - k;
                 }else
